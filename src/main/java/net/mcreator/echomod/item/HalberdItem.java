@@ -1,0 +1,41 @@
+package net.mcreator.echomod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HalberdItem extends AxeItem {
+
+	/**
+	 * Attack speed is an offset from the base 4.0, so -2.1 gives 1.9 attacks per second.
+	 */
+	public HalberdItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 9.9f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -2.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.echomod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteelIngotItem extends Item {
+
+	/**
+	 * The steel sword and stubby battleaxe tiers build their Ingredient from STEEL_INGOT, so that
+	 * entry must stay registered.
+	 */
+	public SteelIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
