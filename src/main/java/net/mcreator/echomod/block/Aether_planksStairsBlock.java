@@ -1,0 +1,12 @@
+package net.mcreator.echomod.block;
+
+import net.mcreator.echomod.init.EchoModModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.Material;
+
+public class Aether_planksStairsBlock extends StairBlock {
+	public Aether_planksStairsBlock() {
+		super(() -> EchoModModBlocks.AETHER_PLANKS_PLANKS.get().m_49966_(), Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

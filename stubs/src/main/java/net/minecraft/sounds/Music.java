@@ -1,0 +1,5 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.sounds;
+
+public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

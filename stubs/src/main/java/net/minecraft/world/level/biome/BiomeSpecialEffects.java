@@ -1,0 +1,44 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+
+public class BiomeSpecialEffects {
+	public static class Builder {
+		public BiomeSpecialEffects.Builder m_48019_(int fogColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48034_(int waterColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48037_(int waterFogColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48040_(int skyColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48043_(int foliageColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48045_(int grassColor) {
+			return this;
+		}
+		public BiomeSpecialEffects.Builder m_48023_(SoundEvent ambientLoop) {
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48021_(Music music) {
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects();
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.world.level.biome;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	public static class Builder {
+		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) {
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings();
+		}
+	}
+
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	}
+}

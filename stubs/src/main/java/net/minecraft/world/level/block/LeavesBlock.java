@@ -1,0 +1,10 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

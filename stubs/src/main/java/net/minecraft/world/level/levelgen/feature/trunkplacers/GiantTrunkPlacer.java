@@ -1,0 +1,5 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+}

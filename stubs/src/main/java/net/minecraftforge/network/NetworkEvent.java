@@ -1,0 +1,7 @@
+// Forge 40 stand-in
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}

@@ -1,0 +1,21 @@
+// Forge 40 stand-in
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final Registry<Block> BLOCKS = new Registry<>(Block.class);
+	public static final Registry<Item> ITEMS = new Registry<>(Item.class);
+	public static final Registry<EntityType<?>> ENTITIES = new Registry<>(EntityType.class);
+	public static final Registry<Feature<?>> FEATURES = new Registry<>(Feature.class);
+	public static final Registry<Potion> POTIONS = new Registry<>(Potion.class);
+	public static final Registry<Biome> BIOMES = new Registry<>(Biome.class);
+	public static final Registry<Motive> PAINTING_TYPES = new Registry<>(Motive.class);
+}
