@@ -61,8 +61,8 @@ public class AetherPlainBiome {
 						BlockStateProvider.m_191384_((EchoModModBlocks.AETHER_PLANKS_LOG.get()).m_49966_()), new GiantTrunkPlacer(19, 2, 14),
 						BlockStateProvider.m_191384_((EchoModModBlocks.AETHER_PLANKS_LOG.get()).m_49966_()),
 						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2)))
-								.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-								.m_68249_(ImmutableList.of(AetherPlainLeaveDecorator.INSTANCE, AetherPlainTrunkDecorator.INSTANCE))
+								.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+										AetherPlainLeaveDecorator.INSTANCE, AetherPlainTrunkDecorator.INSTANCE))
 								.m_68251_()),
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
@@ -107,7 +107,7 @@ public class AetherPlainBiome {
 		// Axolotls have their own category, so this weight is never weighed against the creature
 		// entries.
 		mobSpawnInfo.m_48376_(MobCategory.AXOLOTLS, new MobSpawnSettings.SpawnerData(EntityType.f_147039_, 20, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20454_, 100, 4, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20454_, 100, 2, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
