@@ -58,8 +58,8 @@ public class AetherPlainBiome {
 		// mountains biome's ids.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("echo_mod:tree_aether_plain", FeatureUtils
 				.m_206488_("echo_mod:tree_aether_plain", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
-						BlockStateProvider.m_191384_((EchoModModBlocks.AETHER_PLANKS_LOG.get()).m_49966_()), new GiantTrunkPlacer(19, 2, 14),
-						BlockStateProvider.m_191384_((EchoModModBlocks.AETHER_PLANKS_LOG.get()).m_49966_()),
+						BlockStateProvider.m_191384_(EchoModModBlocks.AETHER_PLANKS_LOG.get().m_49966_()), new GiantTrunkPlacer(19, 2, 14),
+						BlockStateProvider.m_191384_(EchoModModBlocks.AETHER_PLANKS_LOG.get().m_49966_()),
 						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2)))
 								.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
 										AetherPlainLeaveDecorator.INSTANCE, AetherPlainTrunkDecorator.INSTANCE))
@@ -117,7 +117,7 @@ public class AetherPlainBiome {
 	 * after AETHER_PLAIN is registered there.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((EchoModModBiomes.AETHER_PLAIN.get())))
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(EchoModModBiomes.AETHER_PLAIN.get()))
 				, BiomeDictionary.Type.PLAINS
 		);
 	}

@@ -86,7 +86,7 @@ public class AethermountainsBiome {
 	 * builtin registry, so AETHERMOUNTAINS must be registered first.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((EchoModModBiomes.AETHERMOUNTAINS.get())))
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(EchoModModBiomes.AETHERMOUNTAINS.get()))
 				, BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.HILLS
 		);
 	}

@@ -24,7 +24,7 @@ public class AetherseaBiome {
 	}
 
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((EchoModModBiomes.AETHERSEA.get())))
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(EchoModModBiomes.AETHERSEA.get()))
 				, BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.WATER
 		);
 	}
