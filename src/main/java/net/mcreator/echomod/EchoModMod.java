@@ -29,10 +29,10 @@ public class EchoModMod {
     public static final String MODID = "echo_mod";
     private static final String PROTOCOL_VERSION = "1";
     /**
-     * Both checks accept a peer only if its version string equals PROTOCOL_VERSION, so the
-     * advertised "1" must change together with it or every connection is refused.
+     * Both checks accept a peer only if its version string equals PROTOCOL_VERSION, the version
+     * this side advertises.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("echo_mod", "echo_mod"), () -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     private static int messageID = 0;
 
     public EchoModMod() {

@@ -1,5 +1,6 @@
 package net.mcreator.echomod.init;
 
+import net.mcreator.echomod.EchoModMod;
 import net.mcreator.echomod.item.AetherItem;
 import net.mcreator.echomod.item.Aether_StoneItem;
 import net.mcreator.echomod.item.Aether_Stone_ArmorArmorItem;
@@ -53,7 +54,7 @@ public class EchoModModItems {
 	 * This must stay the first field. Java runs static initializers in textual order, and every
 	 * registration below calls REGISTRY.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "echo_mod");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, EchoModMod.MODID);
 	/**
 	 * The string ids are saved into worlds and inventories. Renaming one makes existing stacks of
 	 * that item unknown on load. Each id may be registered only once in this register.

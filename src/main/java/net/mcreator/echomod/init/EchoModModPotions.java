@@ -1,5 +1,6 @@
 package net.mcreator.echomod.init;
 
+import net.mcreator.echomod.EchoModMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class EchoModModPotions {
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "echo_mod");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, EchoModMod.MODID);
 	/**
 	 * Each effect lasts 3600 ticks, which is 180 seconds or three minutes at 20 ticks per second.
 	 * Amplifier 0 is level I. The flags are ambient false and particles visible.
